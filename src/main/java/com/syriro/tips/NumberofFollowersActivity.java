@@ -45,7 +45,7 @@ public class NumberofFollowersActivity extends BaseActivity {
         // this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        ad_viewbottom = (AdView) findViewById(R.id.ad_viewbottom);
+        ad_viewbottom = findViewById(R.id.ad_viewbottom);
         // Ad requests from the listed test device get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         ad_viewbottom.loadAd(adRequest);
